@@ -184,6 +184,7 @@ public class DownloadActivity extends Activity {
            		 }
 			case DownloadActivity.MSG_INIT_PROGRESS:
 				 initOperateProgress(msg);
+				break;
 			case DownloadActivity.MSG_UPDATE_PROGRESS:
 				 updateProgress(msg);
 				break;
