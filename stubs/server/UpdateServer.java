@@ -2,7 +2,8 @@
  * Stand-in for the game's update server, which is not part of this project:
  * serves the plain files under stubs/server/files on 127.0.0.1:18089, the
  * address that the shipped platform/define_str.lua names. The query string is
- * ignored, each answer has a Content-Length, and what it does not hold is 404.
+ * ignored, each answer has a Content-Length unless contentLength is false (then
+ * it is sent chunked), and what it does not hold is 404.
  */
 package server;
 
@@ -21,6 +22,7 @@ public class UpdateServer {
 	public static final File ROOT = new File("stubs/server/files");
 
 	private final HttpServer server;
+	public volatile boolean contentLength = true;
 
 	public UpdateServer() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
@@ -30,7 +32,7 @@ public class UpdateServer {
 				System.out.println("update server: GET " + exchange.getRequestURI() + (file.isFile() ? " 200" : " 404"));
 				if (file.isFile()) {
 					byte[] body = Files.readAllBytes(file.toPath());
-					exchange.sendResponseHeaders(200, body.length);
+					exchange.sendResponseHeaders(200, contentLength ? body.length : 0);
 					exchange.getResponseBody().write(body);
 				} else {
 					exchange.sendResponseHeaders(404, -1);

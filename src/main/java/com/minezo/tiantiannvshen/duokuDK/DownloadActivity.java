@@ -433,7 +433,7 @@ public class DownloadActivity extends Activity {
  		return ;
  	}
  	
- 	public int myunzip(File zipFile,String  folderPath )throws ZipException{
+ 	public int myunzip(File zipFile,String  folderPath )throws ZipException,IOException{
  		
  		int BUFFER = 4096; //这里缓冲区我们使用4KB，
  		String strEntry; //保存每个zip的条目名称
@@ -448,6 +448,7 @@ public class DownloadActivity extends Activity {
 		msgOperateType.what = DownloadActivity.MSG_INIT_PROGRESS;
 		ZipFile zFile = new ZipFile(zipFile);
 		 long fileNum = zFile.size();
+		 zFile.close();
 		msgOperateType.getData().putLong(DownloadActivity.KEY_TOTAL_FILE_NUM,fileNum);
 		 handler.sendMessage(msgOperateType);
  		ZipEntry entry; //每个zip条目的实例
@@ -471,6 +472,9 @@ public class DownloadActivity extends Activity {
  		entryDir.mkdirs();
  		}
 
+ 		if (entry.isDirectory()) {
+ 		entryFile.mkdirs();
+ 		} else {
  		FileOutputStream fos = new FileOutputStream(entryFile);
  		dest = new BufferedOutputStream(fos, BUFFER);
  		while ((count = zis.read(data, 0, BUFFER)) != -1) {
@@ -479,6 +483,7 @@ public class DownloadActivity extends Activity {
  		}
  		dest.flush();
  		dest.close();
+ 		}
  		 msgOperateType = new Message();
 		msgOperateType.what = DownloadActivity.MSG_UPDATE_PROGRESS;
 		 handler.sendMessage(msgOperateType);
@@ -494,6 +499,7 @@ public class DownloadActivity extends Activity {
  		} catch (Exception e) 
  		{
  		e.printStackTrace();
+ 		throw e;
  		}
  		return 1;
 
@@ -509,6 +515,7 @@ public class DownloadActivity extends Activity {
 			 String str = new String(fileNumBuf);
 			 strBuf.append(str);
 		 }
+		 is.close();
 		 long fileNum = Integer.parseInt(strBuf.toString().trim());
 		 
 		 
@@ -873,6 +880,7 @@ public class DownloadActivity extends Activity {
 					Message msg = new Message();
 					msg.what = DownloadActivity.MSG_ERROR;
 					msg.getData().putString(DownloadActivity.KEY_OPERATE_ERROR_STR, "文件不存在") ;
+					handler.sendMessage(msg);
 					e.printStackTrace();
 				}
 			}else {
@@ -907,9 +915,12 @@ public class DownloadActivity extends Activity {
 				msgOperateType.getData().putLong(DownloadActivity.KEY_TOTAL_FILE_NUM,FileLength/1024);
 				handler.sendMessage(msgOperateType);
 				
-				while (DownedFileLength < FileLength) {
+				while (FileLength < 0 || DownedFileLength < FileLength) {
 					Log.i("donwloaded length", new Integer(DownedFileLength).toString());
 					readsize = inputStream.read(buffer);
+					if (readsize < 0 && FileLength < 0) {
+						break;
+					}
 					DownedFileLength += readsize;
 					outputStream.write(buffer, 0, readsize);
 					Message msgProgress = new Message();
@@ -918,6 +929,7 @@ public class DownloadActivity extends Activity {
 					handler.sendMessage(msgProgress);
 				}
 				outputStream.close();
+				inputStream.close();
 			} catch (Exception e) {
 				Message msg = new Message();
 				msg.what = DownloadActivity.MSG_ERROR;

@@ -125,16 +125,34 @@ public class DownloadActivityTest {
 		assertHandedOnToMain(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		assertEquals("LV_10501 = 1\n", read("game/lv/lv_10501.lua"));
 		assertTrue(read("game/LvPkg.lua").contains("LvPkg_10501=1"));
+
+		// zipped with entries for its folders
+		start(launcher().putExtra("startType", 2).putExtra("pkgLv", 10502));
+		assertHandedOnToMain(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		assertEquals("LV_10502 = 1\n", read("game/lv/lv_10502.lua"));
+
+		// sent with no Content-Length
+		server.contentLength = false;
+		data("game/lv/lv_10501.lua").delete();
+		start(launcher().putExtra("startType", 2).putExtra("pkgLv", 10501));
+		assertHandedOnToMain(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		assertEquals("LV_10501 = 1\n", read("game/lv/lv_10501.lua"));
 	}
 
 	@Test
-	public void missingLevelPackageShowsTheDownloadError() throws Exception {
+	public void missingOrBrokenLevelPackageShowsTheErrorAndIsNotMarked() throws Exception {
 		startServer();
 		start(launcher());
 		List<String> shown = start(launcher().putExtra("startType", 2).putExtra("pkgLv", 7));
 		assertEquals("下载错误，请检查网络状况", shown.get(shown.size() - 1));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(activity.isFinishing());
+		assertFalse(data("game/LvPkg.lua").exists());
+
+		// lv_pkg_10503.zip is cut short
+		shown = start(launcher().putExtra("startType", 2).putExtra("pkgLv", 10503));
+		assertEquals("解压等级包错误", shown.get(shown.size() - 1));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(data("game/LvPkg.lua").exists());
 	}
 
