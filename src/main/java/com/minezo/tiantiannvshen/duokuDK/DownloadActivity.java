@@ -87,7 +87,7 @@ public class DownloadActivity extends Activity {
     public static String UPDATE_PATH = "/update" ;
     public static String FILE_NUMBER_PATH = "file_count.txt";
     
-    private android.os.Handler handler;
+    private Handler handler;
     private  String mPackageName;
     private TextView operateTypeText;
     private TextView operateProgressText;
@@ -128,7 +128,7 @@ public class DownloadActivity extends Activity {
        
        INFO_URL =  new StringBuilder().append("http://").append("203.0.113.10").append("/game/info.php").toString();
 		
-		handler =     handler = new android.os.Handler() {
+		handler = new Handler() {
        		 private int mOperateType = DownloadActivity.VAL_OPERATE_INIT;
        		 private long mTotalNum = 1;
        		 private long mCurrentNum = 0;
