@@ -584,8 +584,7 @@ public class DownloadActivity extends Activity {
 				public void run() {
 					refreshURL();
 
-					int patchNumber = 0;
-					patchNumber = getPatchVersion();
+					int patchNumber = getPatchVersion();
 
 					JSONObject obj = parseVersionUrlData(INFO_URL);
 					if(obj != null){	
@@ -641,8 +640,7 @@ public class DownloadActivity extends Activity {
 					File tempFile = null;
 
 					try {
-						int patchNumber = 0;
-						patchNumber = getPatchVersion();
+						int patchNumber = getPatchVersion();
 
 						JSONObject obj = parseVersionUrlData(INFO_URL);
 						String patchListUrl = obj.getString("patchUrl");
@@ -906,7 +904,7 @@ public class DownloadActivity extends Activity {
 				int readsize = 0;
 				
 				FileLength = urlConnect.getContentLength();
-				Log.i("start file length", new Integer(FileLength).toString());
+				Log.i("start file length", Integer.toString(FileLength));
 				
 				
 				
@@ -916,7 +914,7 @@ public class DownloadActivity extends Activity {
 				handler.sendMessage(msgOperateType);
 				
 				while (FileLength < 0 || DownedFileLength < FileLength) {
-					Log.i("donwloaded length", new Integer(DownedFileLength).toString());
+					Log.i("donwloaded length", Integer.toString(DownedFileLength));
 					readsize = inputStream.read(buffer);
 					if (readsize < 0 && FileLength < 0) {
 						break;
