@@ -96,11 +96,11 @@ public class DownloadActivity extends Activity {
     private ArrayList<File> patchFilesCache = null; 
     
     private String mAppUrl = null;
-    private String mTmpAPKUrl = null;
+    private String mTmpAPKPath = null;
     
     private int mPkgLv = 0;
     private String mLvPkgUrl = null;
-    private String mTmpLvPkgUrl = null;
+    private String mTmpLvPkgPath = null;
   
     private String INFO_URL = null;
 
@@ -693,7 +693,7 @@ public class DownloadActivity extends Activity {
 					String tarDir = mSdCardResPath + UPDATE_PATH;
 					String pkgName = "lv_pkg_" + mPkgLv + ".zip";
 					
-					mTmpLvPkgUrl = tarDir + "/" +pkgName;
+					mTmpLvPkgPath = tarDir + "/" +pkgName;
 					mLvPkgUrl = mLvPkgUrl + "/"+ pkgName  + "?type=" + Math.random(); 
 					
 					File downPkg = DownloadActivity.this.downloadFile(mLvPkgUrl, tarDir, pkgName);
@@ -715,7 +715,7 @@ public class DownloadActivity extends Activity {
 			new Thread() {
 			public void run() {
 				try {
-					File pkg = new File(mTmpLvPkgUrl);
+					File pkg = new File(mTmpLvPkgPath);
 					myunzip(pkg,mSdCardResPath);
 					
 					setSdFlag(mPkgLv);
@@ -746,7 +746,7 @@ public class DownloadActivity extends Activity {
 				String tarDir = mSdCardResPath + UPDATE_PATH;
 				String pkgName = "nmxy.apk";
 				
-				mTmpAPKUrl = tarDir + "/" +pkgName;
+				mTmpAPKPath = tarDir + "/" +pkgName;
 				
 				File downPkg = DownloadActivity.this.downloadFile(mAppUrl, tarDir, pkgName);
 				if (downPkg == null) {
@@ -982,7 +982,7 @@ public class DownloadActivity extends Activity {
 
 		 private void doInstallPkg(){
 			 try{
-			File f = new File(mTmpAPKUrl);   
+			File f = new File(mTmpAPKPath);   
 			Intent intent = new Intent();     
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  
 	        intent.setAction(android.content.Intent.ACTION_VIEW);     
